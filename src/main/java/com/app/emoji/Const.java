@@ -1,0 +1,14 @@
+package com.app.emoji;
+
+/**
+ * Константы
+ */
+public class Const {
+
+    // Адрес сервера
+    public static final String SERVER = "http://203.0.113.10:3000/";
+
+    // Изображение баннера
+    public static final String IMAGE = "http://203.0.113.10:3000/banner.jpg";
+
+}

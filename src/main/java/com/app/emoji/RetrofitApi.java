@@ -1,0 +1,14 @@
+package com.app.emoji;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+public interface RetrofitApi {
+
+    @GET("/{server}")
+    Call<ResponseBody> getRequestGet(@Path(value = "server", encoded = true) String server);
+
+}
