@@ -6,9 +6,9 @@ package com.app.emoji;
 public class Const {
 
     // Адрес сервера
-    public static final String SERVER = "http://203.0.113.10:3000/";
+    public static final String SERVER = System.getProperty("server", "http://203.0.113.10:3000/");
 
     // Изображение баннера
-    public static final String IMAGE = "http://203.0.113.10:3000/banner.jpg";
+    public static final String IMAGE = SERVER + "banner.jpg";
 
 }
