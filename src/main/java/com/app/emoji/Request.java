@@ -13,6 +13,8 @@ public class Request {
 
     private static final Request instance = new Request();
 
+    private final RetrofitApi api = new Retrofit.Builder().baseUrl(Const.SERVER).build().create(RetrofitApi.class);
+
     public interface CallBack {
 
         void onResponse(Boolean result, String url);
@@ -24,7 +26,6 @@ public class Request {
     }
 
     public void getResult(CallBack callBack) {
-        RetrofitApi api = new Retrofit.Builder().baseUrl(Const.SERVER).build().create(RetrofitApi.class);
         api.getRequestGet("banner").enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
