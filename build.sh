@@ -1,5 +1,5 @@
 set -e
-mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
+mvn dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 for a in target/aar/*.aar; do
     unzip -qo $a -d ${a%.aar}
     unzip -qo ${a%.aar}/classes.jar -d target/classes
