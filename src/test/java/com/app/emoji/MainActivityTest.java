@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
+    @Test(timeout = 60000)
     public void galleryAndBanner() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("http://example.com"));
+        server.enqueue(new MockResponse().setBody("http://ad"));
         System.setProperty("server", server.url("/").toString());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
@@ -30,7 +30,7 @@ public class MainActivityTest {
         Thread.sleep(1000);
         shadowOf(activity.getMainLooper()).idle();
         activity.findViewById(R.id.banner).performClick();
-        assertEquals("http://example.com", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("http://ad", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
 }
