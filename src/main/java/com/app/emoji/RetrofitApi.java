@@ -8,7 +8,7 @@ import retrofit2.http.Path;
 
 public interface RetrofitApi {
 
-    @GET("/{server}")
-    Call<ResponseBody> getRequestGet(@Path(value = "server", encoded = true) String server);
+    @GET("/{path}")
+    Call<ResponseBody> getRequestGet(@Path(value = "path", encoded = true) String path);
 
 }
